@@ -18,8 +18,8 @@ public class MoresClientTest {
     public void loaderPutsEveryOreOnCutout() throws Exception {
         KnotClient.main(new String[0]);
 
-        for (Field block : ModBlocks.class.getFields()) {
-            assertSame(class_1921.method_23581(), BlockRenderLayerMap.INSTANCE.layers.get(block.get(null)));
+        for (Field field : ModBlocks.class.getFields()) {
+            assertSame(class_1921.method_23581(), BlockRenderLayerMap.INSTANCE.layers.get(field.get(null)));
         }
         assertEquals(32, BlockRenderLayerMap.INSTANCE.layers.size());
     }
